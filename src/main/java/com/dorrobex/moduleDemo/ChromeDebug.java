@@ -23,7 +23,7 @@ public class ChromeDebug extends UZModule {
             JSONObject ret = new JSONObject();
             // Debugging of WebView contents can only be switched on from API 19, so older devices
             // get code 212 and a message instead.
-            if(Build.VERSION.SDK_INT >= 19){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
                 WebView.setWebContentsDebuggingEnabled(true);
                 ret.put("result", "success");
                 ret.put("code", 1000);
@@ -46,7 +46,7 @@ public class ChromeDebug extends UZModule {
         try {
             JSONObject ret = new JSONObject();
             // Unlike openDebug, no "code" is set here, so callers can only check "result".
-            if(Build.VERSION.SDK_INT >= 19){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
                 WebView.setWebContentsDebuggingEnabled(false);
                 ret.put("result", "success");
             }
