@@ -67,13 +67,13 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 	    // Only logs the outcome; 0, -2 and -4 get their own messages and any other code falls to
 	    // the default.
 	    switch (resp.errCode){
-	        case 0://0         代表发送成功
+	        case BaseResp.ErrCode.ERR_OK://0         代表发送成功
 				Log.v(TAG, "发送成功");
 				break;
-            case -2://-2		代表发送取消
+            case BaseResp.ErrCode.ERR_USER_CANCEL://-2		代表发送取消
 				Log.v(TAG, "发送取消");
 				break;
-            case -4://-4		代表发送被拒绝
+            case BaseResp.ErrCode.ERR_AUTH_DENIED://-4		代表发送被拒绝
 				Log.v(TAG, "发送被拒绝");
 				break;
             default:
